@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.lib.common.analytics;
+
+public enum AnalyticsType {
+	FCBH_DIGEST
+}
